@@ -1,0 +1,11 @@
+package lol.updatemize.o6.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class PolishedSulfurBlock extends Block {
+public PolishedSulfurBlock(BlockBehaviour.Properties properties) {
+// Hardness 1.5 and blast resistance 6; drops only with correct tool.
+super(properties.strength(1.5f, 6f).requiresCorrectToolForDrops());
+}
+}
