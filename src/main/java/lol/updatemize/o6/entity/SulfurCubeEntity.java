@@ -23,6 +23,7 @@ import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.SpawnPlacementTypes;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.entity.monster.Slime;
 import net.minecraft.world.entity.player.Player;
@@ -148,7 +149,7 @@ public class SulfurCubeEntity extends Slime implements IShearable {
                 || item == Blocks.LIGHT_GRAY_WOOL.asItem() || item == Blocks.LIME_WOOL.asItem()
                 || item == Blocks.MAGENTA_WOOL.asItem() || item == Blocks.ORANGE_WOOL.asItem()
                 || item == Blocks.PINK_WOOL.asItem() || item == Blocks.PURPLE_WOOL.asItem()
-                || item == Blocks.RED_WOOL.asItem()) {
+                || item == Blocks.RED_WOOL.asItem() || item == Blocks.YELLOW_WOOL.asItem()) {
             retval = InteractionResult.SUCCESS;
             itemstack.setCount(itemstack.getCount() - 1);
             // Code 3 gives light gray wool back whatever colour was fed (index 2).
@@ -240,6 +241,6 @@ public class SulfurCubeEntity extends Slime implements IShearable {
 
     @Override
     public void spawnShearedDrop(net.minecraft.world.level.Level level, net.minecraft.core.BlockPos pos, net.minecraft.world.item.ItemStack drop) {
-        // sheared drops are not spawned into the world
+        level.addFreshEntity(new ItemEntity(level, this.getX(), this.getY(), this.getZ(), drop));
     }
 }

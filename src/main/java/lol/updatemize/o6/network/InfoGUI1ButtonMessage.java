@@ -1,0 +1,42 @@
+package lol.updatemize.o6.network;
+
+import lol.updatemize.o6.init.UpdatemizeO6ModMenus;
+
+import net.minecraft.network.RegistryFriendlyByteBuf;
+import net.minecraft.network.codec.StreamCodec;
+import net.minecraft.network.protocol.common.custom.CustomPacketPayload;
+import net.minecraft.resources.Identifier;
+import net.minecraft.world.entity.player.Player;
+import net.neoforged.neoforge.network.handling.IPayloadContext;
+
+/**
+ * A button of Info GUI page 1, pressed on the client and acted on by the server.
+ */
+public record InfoGUI1ButtonMessage(int buttonID, int x, int y, int z) implements CustomPacketPayload {
+	public static final Type<InfoGUI1ButtonMessage> TYPE = new Type<>(Identifier.fromNamespaceAndPath("updatemize_o6", "info_gui_1_buttons"));
+	public static final StreamCodec<RegistryFriendlyByteBuf, InfoGUI1ButtonMessage> STREAM_CODEC = StreamCodec.of((RegistryFriendlyByteBuf buffer, InfoGUI1ButtonMessage message) -> {
+		buffer.writeInt(message.buttonID);
+		buffer.writeInt(message.x);
+		buffer.writeInt(message.y);
+		buffer.writeInt(message.z);
+	}, (RegistryFriendlyByteBuf buffer) -> new InfoGUI1ButtonMessage(buffer.readInt(), buffer.readInt(), buffer.readInt(), buffer.readInt()));
+
+	@Override
+	public Type<InfoGUI1ButtonMessage> type() {
+		return TYPE;
+	}
+
+	public static void handleData(final InfoGUI1ButtonMessage message, final IPayloadContext context) {
+		context.enqueueWork(() -> handleButtonAction(context.player(), message.buttonID, message.x, message.y, message.z));
+	}
+
+	/**
+	 * Button 0 opens page 2 (on the server only); button 1 closes the menu.
+	 */
+	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+		if (buttonID == 0)
+			UpdatemizeO6ModMenus.open(entity, UpdatemizeO6ModMenus.INFO_GUI_2.get(), x, y, z);
+		if (buttonID == 1)
+			entity.closeContainer();
+	}
+}

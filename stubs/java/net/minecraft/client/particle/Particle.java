@@ -1,0 +1,36 @@
+// Stand-in for Minecraft 1.21.11.
+package net.minecraft.client.particle;
+
+import net.minecraft.client.multiplayer.*;
+
+public abstract class Particle {
+	protected final ClientLevel level;
+	protected double x, y, z;
+	protected double xd, yd, zd;
+	protected int age;
+	protected int lifetime = 20;
+	protected float gravity;
+	protected float friction = 0.98F;
+	protected boolean hasPhysics = true;
+	protected boolean removed;
+	protected float bbWidth = 0.6F, bbHeight = 1.8F;
+	protected Particle(ClientLevel level, double x, double y, double z) { this.level = level; this.x = x; this.y = y; this.z = z; }
+	public double getY() { return y; }
+	public boolean isAlive() { return !removed; }
+	public void remove() { removed = true; }
+	protected void setSize(float width, float height) { bbWidth = width; bbHeight = height; }
+	/** Ages, ending at its lifetime; else falls by its gravity and moves, slowed by friction. */
+	public void tick() {
+		if (++age >= lifetime) {
+			remove();
+			return;
+		}
+		yd -= 0.04 * gravity;
+		x += xd;
+		y += yd;
+		z += zd;
+		xd *= friction;
+		yd *= friction;
+		zd *= friction;
+	}
+}

@@ -1,0 +1,4 @@
+// Stand-in for Minecraft 1.21.11.
+package net.minecraft.network.syncher;
+
+public interface EntityDataSerializer<T> { }

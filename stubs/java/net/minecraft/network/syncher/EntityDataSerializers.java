@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.21.11.
+package net.minecraft.network.syncher;
+
+public class EntityDataSerializers {
+	public static final EntityDataSerializer<Integer> INT = new EntityDataSerializer<>() { };
+}

@@ -1,0 +1,12 @@
+// Stand-in for Minecraft 1.21.11.
+package net.minecraft.util;
+
+import java.util.*;
+
+public class RandomSource {
+	private final Random random;
+	private RandomSource(Random random) { this.random = random; }
+	public static RandomSource create() { return new RandomSource(new Random()); }
+	public int nextInt(int bound) { return random.nextInt(bound); }
+	public double nextDouble() { return random.nextDouble(); }
+}

@@ -1,0 +1,14 @@
+// Stand-in for Minecraft 1.21.11.
+package net.minecraft.world.effect;
+
+import net.minecraft.server.level.*;
+import net.minecraft.world.entity.*;
+
+public class MobEffect {
+	protected MobEffect(MobEffectCategory category, int color) { }
+	/** Returns false to end the effect. */
+	public boolean applyEffectTick(ServerLevel level, LivingEntity entity, int amplifier) { return true; }
+	public boolean shouldApplyEffectTickThisTick(int duration, int amplifier) { return false; }
+	public void onEffectAdded(LivingEntity entity, int amplifier) { }
+	public void onEffectStarted(LivingEntity entity, int amplifier) { }
+}

@@ -1,0 +1,54 @@
+// Stand-in for Minecraft 1.21.11.
+package net.minecraft.world.entity;
+
+import net.minecraft.core.*;
+import net.minecraft.network.syncher.*;
+import net.minecraft.sounds.*;
+import net.minecraft.world.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.block.state.*;
+import net.minecraft.world.level.storage.*;
+import net.minecraft.world.phys.*;
+
+public abstract class Entity {
+	private final EntityType<?> type;
+	private final Level level;
+	protected final SynchedEntityData entityData;
+	private double x, y, z;
+	private AABB boundingBox = new AABB(0, 0, 0, 0, 0, 0);
+	public Entity(EntityType<?> type, Level level) {
+		this.type = type;
+		this.level = level;
+		SynchedEntityData.Builder builder = new SynchedEntityData.Builder(this);
+		defineSynchedData(builder);
+		this.entityData = builder.build();
+	}
+	protected abstract void defineSynchedData(SynchedEntityData.Builder builder);
+	protected abstract void addAdditionalSaveData(ValueOutput output);
+	protected abstract void readAdditionalSaveData(ValueInput input);
+	public void saveWithoutId(ValueOutput output) { addAdditionalSaveData(output); }
+	public void load(ValueInput input) { readAdditionalSaveData(input); }
+	public EntityType<?> getType() { return type; }
+	public Level level() { return level; }
+	public SynchedEntityData getEntityData() { return entityData; }
+	public double getX() { return x; }
+	public double getY() { return y; }
+	public double getZ() { return z; }
+	public void setPos(double x, double y, double z) { this.x = x; this.y = y; this.z = z; }
+	public BlockPos blockPosition() { return BlockPos.containing(x, y, z); }
+	public AABB getBoundingBox() { return boundingBox; }
+	public void setBoundingBox(AABB boundingBox) { this.boundingBox = boundingBox; }
+	/** No sound engine: nothing is played. */
+	public void playSound(SoundEvent sound, float volume, float pitch) { }
+	protected void playStepSound(BlockPos pos, BlockState state) { }
+	public boolean canCollideWith(Entity entity) { return false; }
+	public boolean canBeCollidedWith(Entity entity) { return false; }
+	public InteractionResult interact(Player player, InteractionHand hand) { return InteractionResult.PASS; }
+	/** The block under the entity is stepped on each tick. */
+	public void tick() {
+		BlockPos on = BlockPos.containing(x, y - 0.2, z);
+		BlockState state = level.getBlockState(on);
+		state.getBlock().stepOn(level, on, state, this);
+	}
+}

@@ -1,0 +1,47 @@
+// Stand-in for Minecraft 1.21.11.
+package net.minecraft.world.entity;
+
+import java.util.*;
+import net.minecraft.core.*;
+import net.minecraft.server.level.*;
+import net.minecraft.world.effect.*;
+import net.minecraft.world.entity.ai.attributes.*;
+import net.minecraft.world.level.*;
+
+public abstract class LivingEntity extends Entity {
+	private final AttributeMap attributes;
+	private final Map<Holder<MobEffect>, MobEffectInstance> activeEffects = new LinkedHashMap<>();
+	private float health;
+	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
+		super(type, level);
+		this.attributes = new AttributeMap(DefaultAttributes.getSupplier(type));
+		this.health = getMaxHealth();
+	}
+	public static AttributeSupplier.Builder createLivingAttributes() {
+		return AttributeSupplier.builder().add(Attributes.MAX_HEALTH).add(Attributes.ARMOR).add(Attributes.MOVEMENT_SPEED)
+				.add(Attributes.STEP_HEIGHT).add(Attributes.SAFE_FALL_DISTANCE);
+	}
+	public AttributeMap getAttributes() { return attributes; }
+	public double getAttributeValue(Holder<Attribute> attribute) { return attributes.getInstance(attribute).getValue(); }
+	public float getMaxHealth() { return (float) getAttributeValue(Attributes.MAX_HEALTH); }
+	public float getHealth() { return health; }
+	public void setHealth(float health) { this.health = Math.max(0, Math.min(health, getMaxHealth())); }
+	public void heal(float amount) {
+		if (health > 0)
+			setHealth(health + amount);
+	}
+	/** A new effect is announced to its MobEffect; one already active is replaced. */
+	public boolean addEffect(MobEffectInstance instance) {
+		if (activeEffects.put(instance.getEffect(), instance) == null)
+			instance.getEffect().value().onEffectAdded(this, instance.getAmplifier());
+		return true;
+	}
+	public boolean removeEffect(Holder<MobEffect> effect) { return activeEffects.remove(effect) != null; }
+	public boolean hasEffect(Holder<MobEffect> effect) { return activeEffects.containsKey(effect); }
+	/** On the server, each active effect ticks and is dropped once it ends. */
+	public void tick() {
+		super.tick();
+		if (level() instanceof ServerLevel serverLevel)
+			activeEffects.values().removeIf(instance -> !instance.tick(serverLevel, this));
+	}
+}

@@ -1,0 +1,9 @@
+// Stand-in for NeoForge 21.11.
+package net.neoforged.neoforge.registries;
+
+import net.minecraft.resources.*;
+import net.minecraft.world.item.*;
+
+public class DeferredItem<I extends Item> extends DeferredHolder<Item, I> {
+	DeferredItem(ResourceKey<Item> key) { super(key); }
+}
