@@ -1,13 +1,12 @@
-// Stand-in for Minecraft 1.21.11.
+// Minecraft stand-in.
 package net.minecraft.core;
-
 import java.util.*;
 import net.minecraft.resources.*;
 
-public class Registry<T> implements Iterable<T> {
-	private final ResourceKey<? extends Registry<T>> key;
-	private final Map<Identifier, Holder.Reference<T>> byId = new LinkedHashMap<>();
-	private final Map<T, Identifier> byValue = new IdentityHashMap<>();
+public class Registry<T> {
+	ResourceKey<? extends Registry<T>> key;
+	Map<Identifier, Holder.Reference<T>> byId = new LinkedHashMap<>();
+	Map<T, Identifier> byValue = new IdentityHashMap<>();
 	public Registry(ResourceKey<? extends Registry<T>> key) { this.key = key; }
 	public ResourceKey<? extends Registry<T>> key() { return key; }
 	public Holder.Reference<T> register(Identifier id, T value) {
@@ -19,13 +18,7 @@ public class Registry<T> implements Iterable<T> {
 	}
 	public T getValue(Identifier id) { Holder.Reference<T> holder = byId.get(id); return holder == null ? null : holder.value(); }
 	public T getValue(ResourceKey<T> key) { return getValue(key.location()); }
-	public Holder.Reference<T> getOrThrow(ResourceKey<T> key) {
-		Holder.Reference<T> holder = byId.get(key.location());
-		if (holder == null)
-			throw new IllegalStateException("Missing " + key);
-		return holder;
-	}
+	public Holder.Reference<T> getOrThrow(ResourceKey<T> key) { return Objects.requireNonNull(byId.get(key.location()), key.location()::toString); }
 	public Identifier getKey(T value) { return byValue.get(value); }
 	public Set<Identifier> keySet() { return byId.keySet(); }
-	public Iterator<T> iterator() { return byId.values().stream().map(Holder::value).iterator(); }
 }

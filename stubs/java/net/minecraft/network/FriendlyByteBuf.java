@@ -1,16 +1,13 @@
-// Stand-in for Minecraft 1.21.11.
+// Minecraft stand-in.
 package net.minecraft.network;
-
 import java.nio.*;
 import net.minecraft.core.*;
 
 public class FriendlyByteBuf {
-	private final ByteBuffer bytes = ByteBuffer.allocate(1024);
-	private int readerIndex;
+	ByteBuffer bytes = ByteBuffer.allocate(1024);
+	int readerIndex;
 	public FriendlyByteBuf writeInt(int value) { bytes.putInt(value); return this; }
 	public int readInt() {
-		if (readerIndex + 4 > bytes.position())
-			throw new IndexOutOfBoundsException("Read past the written bytes");
 		int value = bytes.getInt(readerIndex);
 		readerIndex += 4;
 		return value;

@@ -1,15 +1,20 @@
-// Stand-in for Minecraft 1.21.11.
+// Stand-in for Minecraft 1.21.11, not its code: only what the mod calls, kept working.
 package net.minecraft.server;
 
 import java.util.*;
 import net.minecraft.core.*;
+import net.minecraft.resources.*;
 import net.minecraft.server.level.*;
 
 public class MinecraftServer {
 	public final List<ServerPlayer> players = new ArrayList<>();
-	private final RegistryAccess registryAccess;
-	private final ServerLevel overworld = new ServerLevel();
-	public MinecraftServer(RegistryAccess registryAccess) { this.registryAccess = registryAccess; }
+	RegistryAccess registryAccess = new RegistryAccess();
+	ServerLevel overworld = new ServerLevel();
 	public RegistryAccess registryAccess() { return registryAccess; }
 	public ServerLevel overworld() { return overworld; }
+	public static class RegistryAccess {
+		Map<ResourceKey<?>, Registry<?>> registries = new HashMap<>();
+		public <T> Registry<T> add(Registry<T> registry) { registries.put(registry.key(), registry); return registry; }
+		public <T> Registry<T> lookupOrThrow(ResourceKey<? extends Registry<T>> key) { return Objects.requireNonNull((Registry<T>) registries.get(key), key::toString); }
+	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.11.
+// Minecraft stand-in.
 package net.minecraft.world;
 
 public enum Difficulty {

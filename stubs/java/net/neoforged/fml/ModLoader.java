@@ -17,11 +17,11 @@ import net.minecraft.client.player.*;
 import net.minecraft.client.renderer.entity.*;
 import net.minecraft.core.*;
 import net.minecraft.core.registries.*;
-import net.minecraft.locale.*;
+import net.minecraft.network.chat.*;
 import net.minecraft.resources.*;
 import net.minecraft.server.*;
 import net.minecraft.server.level.*;
-import net.minecraft.world.entity.ai.attributes.*;
+import net.minecraft.world.entity.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.biome.*;
 import net.minecraft.world.level.block.*;
@@ -59,12 +59,12 @@ public class ModLoader {
 			return;
 		String modId = MixinAgent.tomlValues("modId").get(0);
 		Path root = Path.of(ModLoader.class.getResource("/META-INF/neoforge.mods.toml").toURI()).resolve("../..").normalize();
-		List<String> biomeFiles = new ArrayList<>();
+		Map<Identifier, Path> biomeFiles = new LinkedHashMap<>();
 		try (Stream<Path> walk = Files.walk(root)) {
 			for (Path file : walk.sorted().toList()) {
 				String name = root.relativize(file).toString().replace(File.separatorChar, '/');
 				if (name.matches("data/[^/]+/worldgen/biome/[^/]+\\.json"))
-					biomeFiles.add(name);
+					biomeFiles.put(Identifier.fromNamespaceAndPath(name.split("/")[1], file.getFileName().toString().replace(".json", "")), file);
 				if (!name.endsWith(".class"))
 					continue;
 				ClassNode node = new ClassNode();
@@ -86,63 +86,52 @@ public class ModLoader {
 			List<Identifier> ids = registry.keySet().stream().filter(id -> id.getNamespace().equals(modId)).toList();
 			System.out.println("Registered " + ids.size() + " in " + registry.key().location() + ": " + ids);
 		}
-		MOD_BUS.post(new EntityAttributeCreationEvent(DefaultAttributes.SUPPLIERS));
+		MOD_BUS.post(new EntityAttributeCreationEvent(LivingEntity.DEFAULT_ATTRIBUTES));
 		MOD_BUS.post(new RegisterSpawnPlacementsEvent());
 		MOD_BUS.post(new RegisterPayloadHandlersEvent());
-		for (CreativeModeTab tab : BuiltInRegistries.CREATIVE_MODE_TAB) {
-			Identifier id = BuiltInRegistries.CREATIVE_MODE_TAB.getKey(tab);
-			MOD_BUS.post(new BuildCreativeModeTabContentsEvent(tab, ResourceKey.create(Registries.CREATIVE_MODE_TAB, id)));
-			System.out.println("Tab " + id + " holds " + tab.getDisplayItems().size() + " items");
-		}
+		for (Identifier id : BuiltInRegistries.CREATIVE_MODE_TAB.keySet())
+			MOD_BUS.post(new BuildCreativeModeTabContentsEvent(BuiltInRegistries.CREATIVE_MODE_TAB.getValue(id), ResourceKey.create(Registries.CREATIVE_MODE_TAB, id)));
 
 		Minecraft minecraft = Minecraft.getInstance();
-		Language.getInstance().load(modId);
+		Component.loadLanguage(modId);
 		Map<ModelLayerLocation, LayerDefinition> layers = new HashMap<>();
 		MOD_BUS.post(new EntityRenderersEvent.RegisterLayerDefinitions(layers));
-		MOD_BUS.post(new EntityRenderersEvent.RegisterRenderers());
+		Map<EntityType<?>, EntityRendererProvider<?>> providers = new HashMap<>();
+		MOD_BUS.post(new EntityRenderersEvent.RegisterRenderers(providers));
 		MOD_BUS.post(new RegisterParticleProvidersEvent(minecraft.particleEngine));
 		MOD_BUS.post(new RegisterMenuScreensEvent());
-		minecraft.entityRenderers.putAll(EntityRenderers.createEntityRenderers(new EntityRendererProvider.Context(layers)));
-		System.out.println("Client renderers: " + minecraft.entityRenderers.values());
+		providers.forEach((type, provider) -> minecraft.entityRenderers.put(type, provider.create(new EntityRendererProvider.Context(layers))));
 
-		RegistryAccess access = new RegistryAccess();
+		server = new MinecraftServer();
+		MinecraftServer.RegistryAccess access = server.registryAccess();
 		Registry<Biome> biomes = access.add(new Registry<>(Registries.BIOME));
 		Registry<DimensionType> types = access.add(new Registry<>(Registries.DIMENSION_TYPE));
 		Registry<LevelStem> stems = access.add(new Registry<>(Registries.LEVEL_STEM));
-		for (String name : biomeFiles)
-			try (Reader in = new InputStreamReader(ModLoader.class.getResourceAsStream("/" + name))) {
-				String[] parts = name.split("/");
-				biomes.register(Identifier.fromNamespaceAndPath(parts[1], parts[4].replace(".json", "")), Biome.fromJson(JsonParser.parseReader(in).getAsJsonObject()));
-			}
-		stem(stems, types.register(BuiltinDimensionTypes.OVERWORLD.location(), new DimensionType()), biomes, "plains", Blocks.STONE);
-		stem(stems, types.register(BuiltinDimensionTypes.NETHER.location(), new DimensionType()), biomes, "nether_wastes", Blocks.NETHERRACK);
-		stem(stems, types.register(BuiltinDimensionTypes.END.location(), new DimensionType()), biomes, "the_end", Blocks.END_STONE);
-		server = new MinecraftServer(access);
+		for (Map.Entry<Identifier, Path> file : biomeFiles.entrySet())
+			biomes.register(file.getKey(), Biome.fromJson(JsonParser.parseString(Files.readString(file.getValue())).getAsJsonObject()));
+		stem(stems, types, biomes, BuiltinDimensionTypes.OVERWORLD, "plains", Blocks.STONE);
+		stem(stems, types, biomes, BuiltinDimensionTypes.NETHER, "nether_wastes", Blocks.NETHERRACK);
+		stem(stems, types, biomes, BuiltinDimensionTypes.END, "the_end", Blocks.END_STONE);
 		NeoForge.EVENT_BUS.post(new ServerAboutToStartEvent(server));
-		for (Identifier id : stems.keySet()) {
-			NoiseBasedChunkGenerator generator = (NoiseBasedChunkGenerator) stems.getValue(id).generator();
-			System.out.println("Server " + id + ": biomes " + generator.getBiomeSource().possibleBiomes().stream().map(biome -> biomes.getKey(biome.value())).toList()
-					+ ", surface rule " + generator.generatorSettings().value().surfaceRule());
-		}
+		System.out.println("Server started; overworld biomes: " + stems.getValue(LevelStem.OVERWORLD).generator().getBiomeSource().possibleBiomes().stream().map(b -> biomes.getKey(b.value())).toList());
 
 		ServerPlayer player = new ServerPlayer(server.overworld());
 		server.players.add(player);
 		minecraft.level = new ClientLevel();
 		minecraft.player = new LocalPlayer(minecraft.level, player);
 		NeoForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedInEvent(player));
-		System.out.println("Player logged in, open screen: " + minecraft.screen);
+		System.out.println("Player logged in; open screen: " + minecraft.screen.getClass().getSimpleName());
 	}
 
 	/** A level stem named like its dimension type, with one biome and a surface rule of one block. */
-	private static void stem(Registry<LevelStem> stems, Holder.Reference<DimensionType> type, Registry<Biome> biomes, String biome, Block surface) {
-		Holder<Biome> holder = biomes.register(Identifier.parse(biome), new Biome(new MobSpawnSettings(Map.of())));
+	private static void stem(Registry<LevelStem> stems, Registry<DimensionType> types, Registry<Biome> biomes, ResourceKey<DimensionType> type, String biome, Block surface) {
+		Holder<Biome> holder = biomes.register(Identifier.parse(biome), new Biome(Map.of()));
 		NoiseGeneratorSettings settings = new NoiseGeneratorSettings(SurfaceRules.state(surface.defaultBlockState()));
-		stems.register(type.key().location(), new LevelStem(type, new NoiseBasedChunkGenerator(
+		stems.register(type.location(), new LevelStem(types.register(type.location(), new DimensionType()), new NoiseBasedChunkGenerator(
 				MultiNoiseBiomeSource.createFromList(new Climate.ParameterList<>(List.of(new Pair<>(Climate.parameters(0, 0, 0, 0, 0, 0, 0), holder)))), () -> settings)));
 	}
 
 	/** Client-side static @SubscribeEvent methods go to the mod bus when their event is an IModBusEvent, else to the game bus. */
-	@SuppressWarnings("unchecked")
 	private static void subscribe(Class<?> subscriber) {
 		if (!List.of(subscriber.getAnnotation(EventBusSubscriber.class).value()).contains(Dist.CLIENT))
 			return;

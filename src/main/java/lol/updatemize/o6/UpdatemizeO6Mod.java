@@ -16,10 +16,6 @@ import net.neoforged.neoforge.network.registration.PayloadRegistrar;
 
 @Mod("updatemize_o6")
 public class UpdatemizeO6Mod {
-	/**
-	 * The loader constructs this class with the mod event bus; each deferred register fires when
-	 * the bus posts its registry's event.
-	 */
 	public UpdatemizeO6Mod(IEventBus modEventBus) {
 		UpdatemizeO6ModBlocks.REGISTRY.register(modEventBus);
 		UpdatemizeO6ModItems.REGISTRY.register(modEventBus);
@@ -31,9 +27,6 @@ public class UpdatemizeO6Mod {
 		modEventBus.addListener(UpdatemizeO6Mod::registerPayloads);
 	}
 
-	/**
-	 * The Info GUI buttons reach the server through these payloads.
-	 */
 	private static void registerPayloads(RegisterPayloadHandlersEvent event) {
 		PayloadRegistrar registrar = event.registrar("1");
 		registrar.playToServer(InfoGUI1ButtonMessage.TYPE, InfoGUI1ButtonMessage.STREAM_CODEC, InfoGUI1ButtonMessage::handleData);

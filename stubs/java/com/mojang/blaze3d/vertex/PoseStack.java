@@ -1,11 +1,7 @@
-// Stand-in for Minecraft 1.21.11.
+// Stand-in for Minecraft 1.21.11, not its code: only what the mod calls, kept working.
 package com.mojang.blaze3d.vertex;
 
-/** Keeps the scale of the current pose. */
+/** Nothing is drawn here, so the pose is not kept. */
 public class PoseStack {
-	private float scaleX = 1, scaleY = 1, scaleZ = 1;
-	public void scale(float x, float y, float z) { scaleX *= x; scaleY *= y; scaleZ *= z; }
-	public float[] scale() {
-		return new float[] {scaleX, scaleY, scaleZ};
-	}
+	public void scale(float x, float y, float z) { }
 }

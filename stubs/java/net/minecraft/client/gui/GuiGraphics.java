@@ -1,8 +1,6 @@
-// Stand-in for Minecraft 1.21.11.
+// Minecraft stand-in.
 package net.minecraft.client.gui;
-
 import java.util.*;
-import com.mojang.blaze3d.pipeline.*;
 import net.minecraft.client.gui.*;
 import net.minecraft.network.chat.*;
 import net.minecraft.resources.*;
@@ -11,5 +9,5 @@ import net.minecraft.resources.*;
 public class GuiGraphics {
 	public final List<String> drawn = new ArrayList<>();
 	public void drawString(Font font, Component text, int x, int y, int color, boolean dropShadow) { drawn.add(text.getString()); }
-	public void blit(RenderPipeline pipeline, Identifier texture, int x, int y, float u, float v, int width, int height, int textureWidth, int textureHeight) { drawn.add(texture.toString()); }
+	public void blit(Object pipeline, Identifier texture, int x, int y, float u, float v, int width, int height, int textureWidth, int textureHeight) { drawn.add(texture.toString()); }
 }

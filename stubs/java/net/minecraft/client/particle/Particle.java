@@ -1,6 +1,5 @@
-// Stand-in for Minecraft 1.21.11.
+// Minecraft stand-in.
 package net.minecraft.client.particle;
-
 import net.minecraft.client.multiplayer.*;
 
 public abstract class Particle {
@@ -13,13 +12,12 @@ public abstract class Particle {
 	protected float friction = 0.98F;
 	protected boolean hasPhysics = true;
 	protected boolean removed;
-	protected float bbWidth = 0.6F, bbHeight = 1.8F;
 	protected Particle(ClientLevel level, double x, double y, double z) { this.level = level; this.x = x; this.y = y; this.z = z; }
 	public double getY() { return y; }
 	public boolean isAlive() { return !removed; }
 	public void remove() { removed = true; }
-	protected void setSize(float width, float height) { bbWidth = width; bbHeight = height; }
-	/** Ages, ending at its lifetime; else falls by its gravity and moves, slowed by friction. */
+	/** No collision here. */
+	protected void setSize(float width, float height) { }
 	public void tick() {
 		if (++age >= lifetime) {
 			remove();

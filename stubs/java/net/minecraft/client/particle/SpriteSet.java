@@ -1,10 +1,8 @@
-// Stand-in for Minecraft 1.21.11.
+// Minecraft stand-in.
 package net.minecraft.client.particle;
-
-import net.minecraft.client.renderer.texture.*;
+import net.minecraft.resources.*;
 
 public interface SpriteSet {
-	/** The frame for this point of a particle's life, first to last. */
-	TextureAtlasSprite get(int age, int lifetime);
-	TextureAtlasSprite first();
+	Identifier get(int age, int lifetime);
+	Identifier first();
 }

@@ -1,6 +1,5 @@
-// Stand-in for Minecraft 1.21.11.
+// Minecraft stand-in.
 package net.minecraft.client.player;
-
 import net.minecraft.client.*;
 import net.minecraft.client.multiplayer.*;
 import net.minecraft.server.level.*;
@@ -10,7 +9,6 @@ public class LocalPlayer extends Player {
 	/** The server side of this player: what the stand-in connection reaches. */
 	public final ServerPlayer serverPlayer;
 	public LocalPlayer(ClientLevel level, ServerPlayer serverPlayer) { super(level); this.serverPlayer = serverPlayer; }
-	/** Closes the menu on the server, which closes the screen here. */
 	public void closeContainer() { serverPlayer.closeContainer(); }
 	public void clientSideCloseContainer() { super.closeContainer(); Minecraft.getInstance().setScreen(null); }
 }

@@ -1,8 +1,6 @@
-// Stand-in for Minecraft 1.21.11.
+// Minecraft stand-in.
 package net.minecraft.client.renderer;
 
-import com.mojang.blaze3d.pipeline.*;
-
 public class RenderPipelines {
-	public static final RenderPipeline GUI_TEXTURED = new RenderPipeline();
+	public static final Object GUI_TEXTURED = new Object();
 }

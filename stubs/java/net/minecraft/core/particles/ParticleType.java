@@ -1,7 +1,6 @@
-// Stand-in for Minecraft 1.21.11.
+// Minecraft stand-in.
 package net.minecraft.core.particles;
 
-public abstract class ParticleType<T extends ParticleOptions> {
-	/** No particle limiter here, so the flag changes nothing. */
+public abstract class ParticleType<T extends ParticleType<T>> {
 	protected ParticleType(boolean overrideLimiter) { }
 }

@@ -1,14 +1,21 @@
-// Stand-in for Minecraft 1.21.11.
+// Minecraft stand-in.
 package net.minecraft.network.chat;
-
-import net.minecraft.locale.*;
+import java.io.*;
+import java.util.*;
+import com.google.gson.*;
 
 public final class Component {
-	private final String text;
-	private final boolean translatable;
-	private Component(String text, boolean translatable) { this.text = text; this.translatable = translatable; }
+	private static final Map<String, String> LANGUAGE = new HashMap<>();
+	String text;
+	boolean translatable;
+	Component(String text, boolean translatable) { this.text = text; this.translatable = translatable; }
 	public static Component translatable(String key) { return new Component(key, true); }
 	public static Component literal(String text) { return new Component(text, false); }
-	/** A translatable component shows its lang text, or its key where the lang file lacks it. */
-	public String getString() { return translatable ? Language.getInstance().getOrDefault(text) : text; }
+	public String getString() { return translatable ? LANGUAGE.getOrDefault(text, text) : text; }
+	/** Reads assets/NAMESPACE/lang/en_us.json from the class path, where it exists. */
+	public static void loadLanguage(String namespace) {
+		InputStream in = Component.class.getResourceAsStream("/assets/" + namespace + "/lang/en_us.json");
+		if (in != null)
+			LANGUAGE.putAll(new Gson().fromJson(new InputStreamReader(in), Map.class));
+	}
 }

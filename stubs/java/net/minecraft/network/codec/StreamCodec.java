@@ -1,6 +1,5 @@
-// Stand-in for Minecraft 1.21.11.
+// Minecraft stand-in.
 package net.minecraft.network.codec;
-
 import java.util.function.*;
 
 public interface StreamCodec<B, V> {

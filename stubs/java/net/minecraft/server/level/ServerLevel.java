@@ -1,6 +1,5 @@
-// Stand-in for Minecraft 1.21.11.
+// Minecraft stand-in.
 package net.minecraft.server.level;
-
 import net.minecraft.world.level.*;
 
 public class ServerLevel extends Level {

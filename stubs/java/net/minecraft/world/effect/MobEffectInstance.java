@@ -1,25 +1,21 @@
-// Stand-in for Minecraft 1.21.11.
+// Minecraft stand-in.
 package net.minecraft.world.effect;
-
 import net.minecraft.core.*;
 import net.minecraft.server.level.*;
 import net.minecraft.world.entity.*;
 
 public class MobEffectInstance {
-	private final Holder<MobEffect> effect;
-	private final int amplifier;
-	private int duration;
+	Holder<MobEffect> effect;
+	int amplifier;
+	int duration;
 	public MobEffectInstance(Holder<MobEffect> effect, int duration, int amplifier) {
 		this.effect = effect;
 		this.duration = duration;
 		this.amplifier = amplifier;
 	}
-	/** Ambient, particles and icon only change how the effect is shown. */
 	public MobEffectInstance(Holder<MobEffect> effect, int duration, int amplifier, boolean ambient, boolean visible, boolean showIcon) { this(effect, duration, amplifier); }
 	public Holder<MobEffect> getEffect() { return effect; }
 	public int getAmplifier() { return amplifier; }
-	public int getDuration() { return duration; }
-	/** Returns whether the effect is still active after this tick. */
 	public boolean tick(ServerLevel level, LivingEntity entity) {
 		MobEffect mobEffect = effect.value();
 		if (mobEffect.shouldApplyEffectTickThisTick(duration, amplifier) && !mobEffect.applyEffectTick(level, entity, amplifier))

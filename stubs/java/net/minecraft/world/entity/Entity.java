@@ -1,6 +1,5 @@
-// Stand-in for Minecraft 1.21.11.
+// Minecraft stand-in.
 package net.minecraft.world.entity;
-
 import net.minecraft.core.*;
 import net.minecraft.network.syncher.*;
 import net.minecraft.sounds.*;
@@ -12,11 +11,10 @@ import net.minecraft.world.level.storage.*;
 import net.minecraft.world.phys.*;
 
 public abstract class Entity {
-	private final EntityType<?> type;
-	private final Level level;
+	EntityType<?> type;
+	Level level;
 	protected final SynchedEntityData entityData;
-	private double x, y, z;
-	private AABB boundingBox = new AABB(0, 0, 0, 0, 0, 0);
+	double x, y, z;
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
 		this.level = level;
@@ -24,9 +22,9 @@ public abstract class Entity {
 		defineSynchedData(builder);
 		this.entityData = builder.build();
 	}
-	protected abstract void defineSynchedData(SynchedEntityData.Builder builder);
-	protected abstract void addAdditionalSaveData(ValueOutput output);
-	protected abstract void readAdditionalSaveData(ValueInput input);
+	protected void defineSynchedData(SynchedEntityData.Builder builder) { }
+	protected void addAdditionalSaveData(ValueOutput output) { }
+	protected void readAdditionalSaveData(ValueInput input) { }
 	public void saveWithoutId(ValueOutput output) { addAdditionalSaveData(output); }
 	public void load(ValueInput input) { readAdditionalSaveData(input); }
 	public EntityType<?> getType() { return type; }
@@ -37,15 +35,13 @@ public abstract class Entity {
 	public double getZ() { return z; }
 	public void setPos(double x, double y, double z) { this.x = x; this.y = y; this.z = z; }
 	public BlockPos blockPosition() { return BlockPos.containing(x, y, z); }
-	public AABB getBoundingBox() { return boundingBox; }
-	public void setBoundingBox(AABB boundingBox) { this.boundingBox = boundingBox; }
-	/** No sound engine: nothing is played. */
+	/** No collision and no sound engine here. */
+	public void setBoundingBox(AABB boundingBox) { }
 	public void playSound(SoundEvent sound, float volume, float pitch) { }
 	protected void playStepSound(BlockPos pos, BlockState state) { }
 	public boolean canCollideWith(Entity entity) { return false; }
 	public boolean canBeCollidedWith(Entity entity) { return false; }
 	public InteractionResult interact(Player player, InteractionHand hand) { return InteractionResult.PASS; }
-	/** The block under the entity is stepped on each tick. */
 	public void tick() {
 		BlockPos on = BlockPos.containing(x, y - 0.2, z);
 		BlockState state = level.getBlockState(on);

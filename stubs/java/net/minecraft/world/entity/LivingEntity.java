@@ -1,6 +1,5 @@
-// Stand-in for Minecraft 1.21.11.
+// Minecraft stand-in.
 package net.minecraft.world.entity;
-
 import java.util.*;
 import net.minecraft.core.*;
 import net.minecraft.server.level.*;
@@ -9,12 +8,14 @@ import net.minecraft.world.entity.ai.attributes.*;
 import net.minecraft.world.level.*;
 
 public abstract class LivingEntity extends Entity {
-	private final AttributeMap attributes;
-	private final Map<Holder<MobEffect>, MobEffectInstance> activeEffects = new LinkedHashMap<>();
-	private float health;
+	/** Filled by the loader from EntityAttributeCreationEvent; other types get the living attributes. */
+	public static final Map<EntityType<? extends LivingEntity>, AttributeSupplier> DEFAULT_ATTRIBUTES = new HashMap<>();
+	AttributeMap attributes;
+	Map<Holder<MobEffect>, MobEffectInstance> activeEffects = new LinkedHashMap<>();
+	float health;
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
-		this.attributes = new AttributeMap(DefaultAttributes.getSupplier(type));
+		this.attributes = new AttributeMap(DEFAULT_ATTRIBUTES.getOrDefault(type, createLivingAttributes().build()));
 		this.health = getMaxHealth();
 	}
 	public static AttributeSupplier.Builder createLivingAttributes() {
@@ -30,7 +31,6 @@ public abstract class LivingEntity extends Entity {
 		if (health > 0)
 			setHealth(health + amount);
 	}
-	/** A new effect is announced to its MobEffect; one already active is replaced. */
 	public boolean addEffect(MobEffectInstance instance) {
 		if (activeEffects.put(instance.getEffect(), instance) == null)
 			instance.getEffect().value().onEffectAdded(this, instance.getAmplifier());
@@ -38,7 +38,6 @@ public abstract class LivingEntity extends Entity {
 	}
 	public boolean removeEffect(Holder<MobEffect> effect) { return activeEffects.remove(effect) != null; }
 	public boolean hasEffect(Holder<MobEffect> effect) { return activeEffects.containsKey(effect); }
-	/** On the server, each active effect ticks and is dropped once it ends. */
 	public void tick() {
 		super.tick();
 		if (level() instanceof ServerLevel serverLevel)

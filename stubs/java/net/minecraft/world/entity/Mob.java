@@ -1,6 +1,5 @@
-// Stand-in for Minecraft 1.21.11.
+// Minecraft stand-in.
 package net.minecraft.world.entity;
-
 import net.minecraft.core.*;
 import net.minecraft.util.*;
 import net.minecraft.world.*;
@@ -10,14 +9,13 @@ import net.minecraft.world.level.*;
 
 public abstract class Mob extends LivingEntity {
 	protected int xpReward;
-	private boolean noAi;
 	protected Mob(EntityType<? extends Mob> type, Level level) { super(type, level); registerGoals(); }
 	public static AttributeSupplier.Builder createMobAttributes() { return createLivingAttributes().add(Attributes.FOLLOW_RANGE); }
 	/** The usual rule: a mob spawns on a block, not in the air (spawners excepted). */
 	public static boolean checkMobSpawnRules(EntityType<? extends Mob> type, Level level, EntitySpawnReason reason, BlockPos pos, RandomSource random) { return reason == EntitySpawnReason.SPAWNER || !level.getBlockState(pos.below()).isAir(); }
 	protected void registerGoals() { }
-	public void setNoAi(boolean noAi) { this.noAi = noAi; }
-	public boolean isNoAi() { return noAi; }
+	/** No AI runs here. */
+	public void setNoAi(boolean noAi) { }
 	public InteractionResult interact(Player player, InteractionHand hand) { return mobInteract(player, hand); }
 	protected InteractionResult mobInteract(Player player, InteractionHand hand) { return InteractionResult.PASS; }
 }

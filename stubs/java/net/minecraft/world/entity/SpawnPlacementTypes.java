@@ -1,6 +1,6 @@
-// Stand-in for Minecraft 1.21.11.
+// Minecraft stand-in.
 package net.minecraft.world.entity;
 
-public class SpawnPlacementTypes {
-	public static final SpawnPlacementType ON_GROUND = new SpawnPlacementType() { };
+public enum SpawnPlacementTypes {
+	ON_GROUND
 }

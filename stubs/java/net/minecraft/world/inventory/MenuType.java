@@ -1,14 +1,16 @@
-// Stand-in for Minecraft 1.21.11.
+// Stand-in for Minecraft 1.21.11, not its code: only what the mod calls, kept working.
 package net.minecraft.world.inventory;
 
 import net.minecraft.network.*;
 import net.minecraft.world.entity.player.*;
-import net.neoforged.neoforge.network.*;
 
 public class MenuType<T extends AbstractContainerMenu> {
-	private final IContainerFactory<T> factory;
-	public MenuType(IContainerFactory<T> factory) { this.factory = factory; }
+	Factory<T> factory;
+	public MenuType(Factory<T> factory) { this.factory = factory; }
 	/** Server side: no extra data. */
 	public T create(int containerId, Inventory inventory) { return factory.create(containerId, inventory, null); }
 	public T create(int containerId, Inventory inventory, RegistryFriendlyByteBuf extraData) { return factory.create(containerId, inventory, extraData); }
+	public interface Factory<T extends AbstractContainerMenu> {
+		T create(int containerId, Inventory inventory, RegistryFriendlyByteBuf extraData);
+	}
 }

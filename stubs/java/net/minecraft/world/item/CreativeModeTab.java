@@ -1,9 +1,8 @@
-// Stand-in for Minecraft 1.21.11.
+// Minecraft stand-in.
 package net.minecraft.world.item;
-
 import java.util.*;
 
 public class CreativeModeTab {
-	private final List<ItemStack> displayItems = new ArrayList<>();
+	List<ItemStack> displayItems = new ArrayList<>();
 	public List<ItemStack> getDisplayItems() { return displayItems; }
 }

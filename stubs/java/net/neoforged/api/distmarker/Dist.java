@@ -1,4 +1,4 @@
-// Stand-in for NeoForge 21.11.
+// NeoForge stand-in.
 package net.neoforged.api.distmarker;
 
 public enum Dist {

@@ -1,6 +1,5 @@
-// Stand-in for NeoForge 21.11.
+// NeoForge stand-in.
 package net.neoforged.fml.common;
-
 import java.lang.annotation.*;
 
 @Retention(RetentionPolicy.RUNTIME)

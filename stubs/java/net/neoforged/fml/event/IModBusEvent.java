@@ -1,5 +1,4 @@
-// Stand-in for NeoForge 21.11.
+// NeoForge stand-in.
 package net.neoforged.fml.event;
 
-/** Marks the events posted on the mod bus. */
 public interface IModBusEvent { }

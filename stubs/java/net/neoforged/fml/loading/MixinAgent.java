@@ -5,7 +5,6 @@ package net.neoforged.fml.loading;
 import java.io.*;
 import java.lang.instrument.*;
 import java.net.*;
-import java.nio.charset.*;
 import java.security.*;
 import java.util.*;
 import java.util.regex.*;
@@ -23,7 +22,7 @@ import org.spongepowered.asm.util.*;
 public class MixinAgent extends MixinServiceAbstract implements IClassProvider, IClassBytecodeProvider {
 	private static IConsumer<MixinEnvironment.Phase> phaseSwitch;
 	private static IMixinTransformer transformer;
-	public static void premain(String args, Instrumentation instrumentation) {
+	public static void premain(String args, Instrumentation instrumentation) throws IOException {
 		MixinBootstrap.init();
 		for (String config : tomlValues("config")) Mixins.addConfiguration(config);
 		phaseSwitch.accept(MixinEnvironment.Phase.DEFAULT);
@@ -48,13 +47,9 @@ public class MixinAgent extends MixinServiceAbstract implements IClassProvider, 
 		phaseSwitch = phaseConsumer;
 	}
 	/** The values of every line {@code key = "value"} in the mods' META-INF/neoforge.mods.toml. */
-	public static List<String> tomlValues(String key) {
-		List<String> values = new ArrayList<>();
-		try (InputStream in = ClassLoader.getSystemResourceAsStream("META-INF/neoforge.mods.toml")) {
-			Matcher m = Pattern.compile("(?m)^\\s*" + key + "\\s*=\\s*\"([^\"]*)\"").matcher(new String(in.readAllBytes(), StandardCharsets.UTF_8));
-			while (m.find()) values.add(m.group(1));
-		} catch (IOException e) { throw new UncheckedIOException(e); }
-		return values;
+	public static List<String> tomlValues(String key) throws IOException {
+		String toml = new String(ClassLoader.getSystemResourceAsStream("META-INF/neoforge.mods.toml").readAllBytes());
+		return Pattern.compile("(?m)^\s*" + key + "\s*=\s*\"([^\"]*)\"").matcher(toml).results().map(m -> m.group(1)).toList();
 	}
 	protected ILogger createLogger(String name) { return new LoggerAdapterJava(name); }
 	public String getName() { return "StandIn"; }
@@ -81,14 +76,13 @@ public class MixinAgent extends MixinServiceAbstract implements IClassProvider, 
 			return node;
 		}
 	}
-	/** Mixin's global properties, kept in a map. */
 	public static class Properties implements IGlobalPropertyService {
-		private final Map<String, Object> values = new HashMap<>();
-		record Key(String name) implements IPropertyKey {}
-		@Override public IPropertyKey resolveKey(String name) { return new Key(name); }
-		@Override @SuppressWarnings("unchecked") public <T> T getProperty(IPropertyKey key) { return (T) values.get(((Key) key).name()); }
-		@Override public void setProperty(IPropertyKey key, Object value) { values.put(((Key) key).name(), value); }
-		@Override @SuppressWarnings("unchecked") public <T> T getProperty(IPropertyKey key, T fallback) { return (T) values.getOrDefault(((Key) key).name(), fallback); }
-		@Override public String getPropertyString(IPropertyKey key, String fallback) { return String.valueOf(values.getOrDefault(((Key) key).name(), fallback)); }
+		Map<IPropertyKey, Object> values = new HashMap<>();
+		record Key(String name) implements IPropertyKey { }
+		public IPropertyKey resolveKey(String name) { return new Key(name); }
+		public <T> T getProperty(IPropertyKey key) { return (T) values.get(key); }
+		public void setProperty(IPropertyKey key, Object value) { values.put(key, value); }
+		public <T> T getProperty(IPropertyKey key, T fallback) { return (T) values.getOrDefault(key, fallback); }
+		public String getPropertyString(IPropertyKey key, String fallback) { return String.valueOf(values.getOrDefault(key, fallback)); }
 	}
 }

@@ -1,6 +1,5 @@
-// Stand-in for NeoForge 21.11.
+// NeoForge stand-in.
 package net.neoforged.neoforge.common;
-
 import java.util.*;
 import net.minecraft.core.*;
 import net.minecraft.world.entity.player.*;

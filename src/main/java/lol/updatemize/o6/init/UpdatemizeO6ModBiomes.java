@@ -28,9 +28,8 @@ public class UpdatemizeO6ModBiomes {
 	public static final ResourceKey<Biome> SULFUR_CAVES = ResourceKey.create(Registries.BIOME, Identifier.fromNamespaceAndPath("updatemize_o6", "sulfur_caves"));
 
 	/**
-	 * Puts the sulfur caves into the overworld's biome source at an underground climate point, and
-	 * hands the overworld's dimension type to its noise settings so that their surface rule is
-	 * adapted. Other dimensions are left as they are.
+	 * Puts the sulfur caves underground in the overworld's biome source, and hands the overworld's
+	 * dimension type to its noise settings, whose surface rule the mixin then adapts.
 	 */
 	@SubscribeEvent
 	public static void onServerAboutToStart(ServerAboutToStartEvent event) {
@@ -56,9 +55,6 @@ public class UpdatemizeO6ModBiomes {
 				SurfaceRules.ifTrue(SurfaceRules.ON_FLOOR, SurfaceRules.state(UpdatemizeO6ModBlocks.SULFUR.get().defaultBlockState()))), currentRuleSource);
 	}
 
-	/**
-	 * Added to NoiseGeneratorSettings by NoiseGeneratorSettingsMixin.
-	 */
 	public interface UpdatemizeO6ModNoiseGeneratorSettings {
 		void setupdatemize_o6DimensionTypeReference(Holder<DimensionType> dimensionType);
 	}

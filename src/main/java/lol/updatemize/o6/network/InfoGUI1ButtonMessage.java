@@ -9,17 +9,11 @@ import net.minecraft.resources.Identifier;
 import net.minecraft.world.entity.player.Player;
 import net.neoforged.neoforge.network.handling.IPayloadContext;
 
-/**
- * A button of Info GUI page 1, pressed on the client and acted on by the server.
- */
 public record InfoGUI1ButtonMessage(int buttonID, int x, int y, int z) implements CustomPacketPayload {
 	public static final Type<InfoGUI1ButtonMessage> TYPE = new Type<>(Identifier.fromNamespaceAndPath("updatemize_o6", "info_gui_1_buttons"));
-	public static final StreamCodec<RegistryFriendlyByteBuf, InfoGUI1ButtonMessage> STREAM_CODEC = StreamCodec.of((RegistryFriendlyByteBuf buffer, InfoGUI1ButtonMessage message) -> {
-		buffer.writeInt(message.buttonID);
-		buffer.writeInt(message.x);
-		buffer.writeInt(message.y);
-		buffer.writeInt(message.z);
-	}, (RegistryFriendlyByteBuf buffer) -> new InfoGUI1ButtonMessage(buffer.readInt(), buffer.readInt(), buffer.readInt(), buffer.readInt()));
+	public static final StreamCodec<RegistryFriendlyByteBuf, InfoGUI1ButtonMessage> STREAM_CODEC = StreamCodec.of(
+			(buffer, message) -> buffer.writeInt(message.buttonID).writeInt(message.x).writeInt(message.y).writeInt(message.z),
+			buffer -> new InfoGUI1ButtonMessage(buffer.readInt(), buffer.readInt(), buffer.readInt(), buffer.readInt()));
 
 	@Override
 	public Type<InfoGUI1ButtonMessage> type() {

@@ -9,17 +9,11 @@ import net.minecraft.resources.Identifier;
 import net.minecraft.world.entity.player.Player;
 import net.neoforged.neoforge.network.handling.IPayloadContext;
 
-/**
- * A button of Info GUI page 2, pressed on the client and acted on by the server.
- */
 public record InfoGUI2ButtonMessage(int buttonID, int x, int y, int z) implements CustomPacketPayload {
 	public static final Type<InfoGUI2ButtonMessage> TYPE = new Type<>(Identifier.fromNamespaceAndPath("updatemize_o6", "info_gui_2_buttons"));
-	public static final StreamCodec<RegistryFriendlyByteBuf, InfoGUI2ButtonMessage> STREAM_CODEC = StreamCodec.of((RegistryFriendlyByteBuf buffer, InfoGUI2ButtonMessage message) -> {
-		buffer.writeInt(message.buttonID);
-		buffer.writeInt(message.x);
-		buffer.writeInt(message.y);
-		buffer.writeInt(message.z);
-	}, (RegistryFriendlyByteBuf buffer) -> new InfoGUI2ButtonMessage(buffer.readInt(), buffer.readInt(), buffer.readInt(), buffer.readInt()));
+	public static final StreamCodec<RegistryFriendlyByteBuf, InfoGUI2ButtonMessage> STREAM_CODEC = StreamCodec.of(
+			(buffer, message) -> buffer.writeInt(message.buttonID).writeInt(message.x).writeInt(message.y).writeInt(message.z),
+			buffer -> new InfoGUI2ButtonMessage(buffer.readInt(), buffer.readInt(), buffer.readInt(), buffer.readInt()));
 
 	@Override
 	public Type<InfoGUI2ButtonMessage> type() {

@@ -1,6 +1,5 @@
-// Stand-in for Minecraft 1.21.11.
+// Minecraft stand-in.
 package net.minecraft.client.model.geom;
-
 import net.minecraft.resources.*;
 
 public record ModelLayerLocation(Identifier model, String layer) { }

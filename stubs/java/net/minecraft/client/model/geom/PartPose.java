@@ -1,6 +1,7 @@
-// Stand-in for Minecraft 1.21.11.
+// Minecraft stand-in.
 package net.minecraft.client.model.geom;
 
-public record PartPose(float x, float y, float z) {
-	public static PartPose offset(float x, float y, float z) { return new PartPose(x, y, z); }
+/** Parts are not posed here. */
+public record PartPose() {
+	public static PartPose offset(float x, float y, float z) { return new PartPose(); }
 }

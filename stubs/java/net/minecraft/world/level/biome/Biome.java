@@ -1,28 +1,26 @@
-// Stand-in for Minecraft 1.21.11.
+// Minecraft stand-in.
 package net.minecraft.world.level.biome;
-
 import java.util.*;
 import com.google.gson.*;
 import net.minecraft.core.registries.*;
 import net.minecraft.resources.*;
 import net.minecraft.world.entity.*;
 
-public record Biome(MobSpawnSettings getMobSettings) {
-	/** Reads a biome data file: here only its "spawners" part counts. */
+/** Here a biome is only the entity types that spawn in it, by category. */
+public record Biome(Map<MobCategory, List<EntityType<?>>> spawners) {
+	public List<EntityType<?>> getMobs(MobCategory category) { return spawners.getOrDefault(category, List.of()); }
+	/** Reads the "spawners" part of a biome data file. */
 	public static Biome fromJson(JsonObject json) {
-		Map<MobCategory, List<MobSpawnSettings.SpawnerData>> spawners = new HashMap<>();
-		JsonObject byCategory = json.has("spawners") ? json.getAsJsonObject("spawners") : new JsonObject();
+		Map<MobCategory, List<EntityType<?>>> spawners = new HashMap<>();
+		JsonObject byCategory = json.getAsJsonObject("spawners");
 		for (String category : byCategory.keySet()) {
-			List<MobSpawnSettings.SpawnerData> list = new ArrayList<>();
+			List<EntityType<?>> list = new ArrayList<>();
 			for (JsonElement element : byCategory.getAsJsonArray(category)) {
-				JsonObject spawner = element.getAsJsonObject();
-				EntityType<?> type = BuiltInRegistries.ENTITY_TYPE.getValue(Identifier.parse(spawner.get("type").getAsString()));
-				if (type == null)
-					throw new IllegalArgumentException("Unknown entity type " + spawner.get("type"));
-				list.add(new MobSpawnSettings.SpawnerData(type, spawner.get("weight").getAsInt(), spawner.get("minCount").getAsInt(), spawner.get("maxCount").getAsInt()));
+				String type = element.getAsJsonObject().get("type").getAsString();
+				list.add(Objects.requireNonNull(BuiltInRegistries.ENTITY_TYPE.getValue(Identifier.parse(type)), type));
 			}
 			spawners.put(MobCategory.valueOf(category.toUpperCase(Locale.ROOT)), list);
 		}
-		return new Biome(new MobSpawnSettings(spawners));
+		return new Biome(spawners);
 	}
 }

@@ -1,6 +1,5 @@
-// Stand-in for Minecraft 1.21.11.
+// Minecraft stand-in.
 package net.minecraft.world.level.biome;
-
 import java.util.*;
 import com.mojang.datafixers.util.*;
 

@@ -1,6 +1,5 @@
-// Stand-in for Minecraft 1.21.11.
+// Minecraft stand-in.
 package net.minecraft.world.level.block;
-
 import net.minecraft.core.*;
 import net.minecraft.util.*;
 import net.minecraft.world.entity.*;
@@ -8,14 +7,12 @@ import net.minecraft.world.item.*;
 import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.state.*;
 
-public class Block extends BlockBehaviour implements ItemLike {
-	private final BlockState defaultState = new BlockState(this);
+public class Block extends BlockBehaviour {
+	BlockState defaultState = new BlockState(this);
 	public Block(BlockBehaviour.Properties properties) { super(properties); }
 	public final BlockState defaultBlockState() { return defaultState; }
 	public Item asItem() { Item item = Item.BY_BLOCK.get(this); return item != null ? item : Blocks.AIR.asItem(); }
 	public float getExplosionResistance() { return properties.explosionResistance(); }
-	/** Client only: called now and then for blocks near the player. */
 	public void animateTick(BlockState state, Level level, BlockPos pos, RandomSource random) { }
-	/** Called each tick for the entity standing on this block. */
 	public void stepOn(Level level, BlockPos pos, BlockState state, Entity entity) { }
 }

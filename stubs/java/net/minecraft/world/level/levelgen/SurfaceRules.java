@@ -1,14 +1,12 @@
-// Stand-in for Minecraft 1.21.11.
+// Minecraft stand-in.
 package net.minecraft.world.level.levelgen;
-
 import java.util.*;
 import net.minecraft.resources.*;
 import net.minecraft.world.level.biome.*;
 import net.minecraft.world.level.block.state.*;
 
-/** Rules as plain data, told apart by their parts: which biome, which block, in what order. */
 public class SurfaceRules {
-	public static final ConditionSource ON_FLOOR = new StoneDepthCheck(0, false, "floor");
+	public static final ConditionSource ON_FLOOR = new StoneDepthCheck("floor");
 	public static RuleSource sequence(RuleSource... rules) { return new SequenceRuleSource(List.of(rules)); }
 	public static RuleSource ifTrue(ConditionSource condition, RuleSource then) { return new TestRuleSource(condition, then); }
 	@SafeVarargs
@@ -20,5 +18,5 @@ public class SurfaceRules {
 	public record TestRuleSource(ConditionSource ifTrue, RuleSource thenRun) implements RuleSource { }
 	public record BlockRuleSource(BlockState resultState) implements RuleSource { }
 	public record BiomeConditionSource(List<ResourceKey<Biome>> biomes) implements ConditionSource { }
-	public record StoneDepthCheck(int offset, boolean addSurfaceDepth, String surfaceType) implements ConditionSource { }
+	public record StoneDepthCheck(String surfaceType) implements ConditionSource { }
 }

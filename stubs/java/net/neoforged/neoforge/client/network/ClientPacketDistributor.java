@@ -1,6 +1,5 @@
-// Stand-in for NeoForge 21.11.
+// NeoForge stand-in.
 package net.neoforged.neoforge.client.network;
-
 import net.minecraft.client.*;
 import net.minecraft.network.protocol.common.custom.*;
 import net.neoforged.neoforge.network.registration.*;

@@ -1,11 +1,10 @@
-// Stand-in for NeoForge 21.11.
+// NeoForge stand-in.
 package net.neoforged.neoforge.event.server;
-
 import net.minecraft.server.*;
 import net.neoforged.bus.api.*;
 
 public class ServerAboutToStartEvent extends Event {
-	private final MinecraftServer server;
+	MinecraftServer server;
 	public ServerAboutToStartEvent(MinecraftServer server) { this.server = server; }
 	public MinecraftServer getServer() { return server; }
 }

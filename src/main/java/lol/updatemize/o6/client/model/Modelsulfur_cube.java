@@ -11,9 +11,6 @@ import net.minecraft.client.model.geom.builders.PartDefinition;
 import net.minecraft.client.renderer.entity.state.LivingEntityRenderState;
 import net.minecraft.resources.Identifier;
 
-/**
- * The sulfur cube: one cube of 16 on each side, standing on the ground, on a 64 by 64 texture.
- */
 public class Modelsulfur_cube extends EntityModel<LivingEntityRenderState> {
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(Identifier.fromNamespaceAndPath("updatemize_o6", "modelsulfur_cube"), "main");
 	public final ModelPart bb_main;

@@ -11,9 +11,6 @@ import net.minecraft.world.inventory.MenuType;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
-/**
- * A page of the Info GUI: no slots, only the player, the level and the position it was opened at.
- */
 public class InfoGUI1Menu extends AbstractContainerMenu {
 	public final Level world;
 	public final Player entity;

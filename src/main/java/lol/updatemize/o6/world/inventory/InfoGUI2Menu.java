@@ -5,9 +5,6 @@ import lol.updatemize.o6.init.UpdatemizeO6ModMenus;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Inventory;
 
-/**
- * Page 2 of the Info GUI, holding what page 1 holds.
- */
 public class InfoGUI2Menu extends InfoGUI1Menu {
 	public InfoGUI2Menu(int id, Inventory inv, FriendlyByteBuf extraData) {
 		super(UpdatemizeO6ModMenus.INFO_GUI_2.get(), id, inv, extraData);

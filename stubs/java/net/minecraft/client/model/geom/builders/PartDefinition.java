@@ -1,12 +1,11 @@
-// Stand-in for Minecraft 1.21.11.
+// Minecraft stand-in.
 package net.minecraft.client.model.geom.builders;
-
 import java.util.*;
 import net.minecraft.client.model.geom.*;
 
 public class PartDefinition {
-	private final List<float[]> cubes;
-	private final Map<String, PartDefinition> children = new LinkedHashMap<>();
+	List<float[]> cubes;
+	Map<String, PartDefinition> children = new LinkedHashMap<>();
 	PartDefinition(List<float[]> cubes) { this.cubes = cubes; }
 	public PartDefinition addOrReplaceChild(String name, CubeListBuilder cubes, PartPose pose) {
 		PartDefinition child = new PartDefinition(cubes.cubes);

@@ -1,12 +1,21 @@
-// Stand-in for Minecraft 1.21.11.
+// Stand-in for Minecraft 1.21.11, not its code: only what the mod calls, kept working.
 package net.minecraft.world.entity.ai.attributes;
 
 import java.util.*;
 import net.minecraft.core.*;
+import net.minecraft.resources.*;
 
 public class AttributeMap {
-	private final Map<Holder<Attribute>, AttributeInstance> instances = new HashMap<>();
+	Map<Holder<Attribute>, AttributeInstance> instances = new HashMap<>();
 	public AttributeMap(AttributeSupplier supplier) { supplier.baseValues().forEach((attribute, value) -> instances.put(attribute, new AttributeInstance(value))); }
 	/** Null for an attribute the entity does not have. */
 	public AttributeInstance getInstance(Holder<Attribute> attribute) { return instances.get(attribute); }
+	public static class AttributeInstance {
+		double baseValue;
+		Map<Identifier, AttributeModifier> modifiers = new HashMap<>();
+		AttributeInstance(double baseValue) { this.baseValue = baseValue; }
+		/** A modifier with the same id on this instance is replaced. */
+		public void addOrUpdateTransientModifier(AttributeModifier modifier) { modifiers.put(modifier.id(), modifier); }
+		public double getValue() { return baseValue + modifiers.values().stream().mapToDouble(AttributeModifier::amount).sum(); }
+	}
 }

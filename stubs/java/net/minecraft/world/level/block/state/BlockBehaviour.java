@@ -1,8 +1,5 @@
-// Stand-in for Minecraft 1.21.11.
+// Minecraft stand-in.
 package net.minecraft.world.level.block.state;
-
-import net.minecraft.resources.*;
-import net.minecraft.world.level.block.*;
 
 public abstract class BlockBehaviour {
 	protected final Properties properties;
@@ -20,7 +17,6 @@ public abstract class BlockBehaviour {
 		}
 		public Properties requiresCorrectToolForDrops() { requiresCorrectToolForDrops = true; return this; }
 		public Properties forceSolidOn() { forceSolidOn = true; return this; }
-		public Properties setId(ResourceKey<Block> id) { return this; }
 		public float explosionResistance() { return explosionResistance; }
 	}
 }

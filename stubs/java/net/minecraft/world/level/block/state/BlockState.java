@@ -1,16 +1,13 @@
-// Stand-in for Minecraft 1.21.11.
+// Minecraft stand-in.
 package net.minecraft.world.level.block.state;
-
 import net.minecraft.core.*;
-import net.minecraft.core.registries.*;
 import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.*;
 
 public class BlockState {
-	private final Block block;
+	Block block;
 	public BlockState(Block block) { this.block = block; }
 	public Block getBlock() { return block; }
-	public String toString() { return "BlockState[" + BuiltInRegistries.BLOCK.getKey(block) + "]"; }
 	public boolean isAir() { return block == Blocks.AIR; }
 	public float getDestroySpeed(Level level, BlockPos pos) { return block.properties.destroyTime; }
 	public boolean requiresCorrectToolForDrops() { return block.properties.requiresCorrectToolForDrops; }

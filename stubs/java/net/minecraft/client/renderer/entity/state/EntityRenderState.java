@@ -1,6 +1,0 @@
-// Stand-in for Minecraft 1.21.11.
-package net.minecraft.client.renderer.entity.state;
-
-public class EntityRenderState {
-	public double x, y, z;
-}

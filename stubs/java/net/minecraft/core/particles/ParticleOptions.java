@@ -1,6 +1,0 @@
-// Stand-in for Minecraft 1.21.11.
-package net.minecraft.core.particles;
-
-public interface ParticleOptions {
-	ParticleType<?> getType();
-}
