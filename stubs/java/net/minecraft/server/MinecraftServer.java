@@ -7,7 +7,6 @@ import net.minecraft.resources.*;
 import net.minecraft.server.level.*;
 
 public class MinecraftServer {
-	public final List<ServerPlayer> players = new ArrayList<>();
 	RegistryAccess registryAccess = new RegistryAccess();
 	ServerLevel overworld = new ServerLevel();
 	public RegistryAccess registryAccess() { return registryAccess; }

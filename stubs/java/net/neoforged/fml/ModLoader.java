@@ -116,7 +116,6 @@ public class ModLoader {
 		System.out.println("Server started; overworld biomes: " + stems.getValue(LevelStem.OVERWORLD).generator().getBiomeSource().possibleBiomes().stream().map(b -> biomes.getKey(b.value())).toList());
 
 		ServerPlayer player = new ServerPlayer(server.overworld());
-		server.players.add(player);
 		minecraft.level = new ClientLevel();
 		minecraft.player = new LocalPlayer(minecraft.level, player);
 		NeoForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedInEvent(player));

@@ -3,7 +3,6 @@ package net.minecraft.client.particle;
 import net.minecraft.client.multiplayer.*;
 
 public abstract class Particle {
-	protected final ClientLevel level;
 	protected double x, y, z;
 	protected double xd, yd, zd;
 	protected int age;
@@ -12,7 +11,7 @@ public abstract class Particle {
 	protected float friction = 0.98F;
 	protected boolean hasPhysics = true;
 	protected boolean removed;
-	protected Particle(ClientLevel level, double x, double y, double z) { this.level = level; this.x = x; this.y = y; this.z = z; }
+	protected Particle(ClientLevel level, double x, double y, double z) { this.x = x; this.y = y; this.z = z; }
 	public double getY() { return y; }
 	public boolean isAlive() { return !removed; }
 	public void remove() { removed = true; }

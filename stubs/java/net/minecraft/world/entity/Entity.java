@@ -11,12 +11,10 @@ import net.minecraft.world.level.storage.*;
 import net.minecraft.world.phys.*;
 
 public abstract class Entity {
-	EntityType<?> type;
 	Level level;
 	protected final SynchedEntityData entityData;
 	double x, y, z;
 	public Entity(EntityType<?> type, Level level) {
-		this.type = type;
 		this.level = level;
 		SynchedEntityData.Builder builder = new SynchedEntityData.Builder(this);
 		defineSynchedData(builder);
@@ -27,7 +25,6 @@ public abstract class Entity {
 	protected void readAdditionalSaveData(ValueInput input) { }
 	public void saveWithoutId(ValueOutput output) { addAdditionalSaveData(output); }
 	public void load(ValueInput input) { readAdditionalSaveData(input); }
-	public EntityType<?> getType() { return type; }
 	public Level level() { return level; }
 	public SynchedEntityData getEntityData() { return entityData; }
 	public double getX() { return x; }

@@ -12,12 +12,11 @@ import net.minecraft.world.inventory.*;
 
 /** Here the one kind of screen. */
 public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> {
-	protected final T menu;
 	protected Minecraft minecraft;
 	protected Font font;
 	protected int imageWidth = 176, imageHeight = 166, leftPos, topPos;
 	List<Button> renderables = new ArrayList<>();
-	public AbstractContainerScreen(T menu, Inventory inventory, Component title) { this.menu = menu; }
+	public AbstractContainerScreen(T menu, Inventory inventory, Component title) { }
 	/** Sets the window size and builds the widgets anew, the panel centred. */
 	public final void init(Minecraft minecraft, int width, int height) {
 		this.minecraft = minecraft;
