@@ -46,6 +46,9 @@ import org.objectweb.asm.tree.*;
 
 /** A client with its integrated server, in one JVM. */
 public class ModLoader {
+	static { // the bus logs through log4j-api alone
+		System.setProperty("log4j2.loggerContextFactory", "org.apache.logging.log4j.simple.SimpleLoggerContextFactory");
+	}
 	public static final IEventBus MOD_BUS = BusBuilder.builder().markerType(IModBusEvent.class).build();
 	public static MinecraftServer server;
 
