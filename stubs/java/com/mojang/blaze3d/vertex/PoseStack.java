@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.11, not its code: only what the mod calls, kept working.
+// Minecraft stand-in.
 package com.mojang.blaze3d.vertex;
 
 /** Nothing is drawn here, so the pose is not kept. */

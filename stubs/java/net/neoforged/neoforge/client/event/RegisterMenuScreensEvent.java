@@ -1,4 +1,4 @@
-// Stand-in for NeoForge 21.11, not its code: only what the mod calls, kept working.
+// NeoForge stand-in.
 package net.neoforged.neoforge.client.event;
 
 import net.minecraft.client.*;
