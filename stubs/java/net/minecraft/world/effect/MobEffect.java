@@ -2,6 +2,7 @@
 package net.minecraft.world.effect;
 import net.minecraft.server.level.*;
 import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.ai.attributes.*;
 
 public class MobEffect {
 	protected MobEffect(MobEffectCategory category, int color) { }
@@ -9,4 +10,5 @@ public class MobEffect {
 	public boolean shouldApplyEffectTickThisTick(int duration, int amplifier) { return false; }
 	public void onEffectAdded(LivingEntity entity, int amplifier) { }
 	public void onEffectStarted(LivingEntity entity, int amplifier) { }
+	public void removeAttributeModifiers(AttributeMap attributeMap) { }
 }

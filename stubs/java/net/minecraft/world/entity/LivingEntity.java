@@ -36,11 +36,19 @@ public abstract class LivingEntity extends Entity {
 			instance.getEffect().value().onEffectAdded(this, instance.getAmplifier());
 		return true;
 	}
-	public boolean removeEffect(Holder<MobEffect> effect) { return activeEffects.remove(effect) != null; }
+	public boolean removeEffect(Holder<MobEffect> effect) {
+		boolean removed = activeEffects.remove(effect) != null;
+		if (removed)
+			effect.value().removeAttributeModifiers(attributes);
+		return removed;
+	}
 	public boolean hasEffect(Holder<MobEffect> effect) { return activeEffects.containsKey(effect); }
 	public void tick() {
 		super.tick();
 		if (level() instanceof ServerLevel serverLevel)
-			activeEffects.values().removeIf(instance -> !instance.tick(serverLevel, this));
+			List.copyOf(activeEffects.values()).forEach(instance -> {
+				if (!instance.tick(serverLevel, this))
+					removeEffect(instance.getEffect());
+			});
 	}
 }

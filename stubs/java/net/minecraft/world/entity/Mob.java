@@ -16,6 +16,11 @@ public abstract class Mob extends LivingEntity {
 	protected void registerGoals() { }
 	/** No AI runs here. */
 	public void setNoAi(boolean noAi) { }
-	public InteractionResult interact(Player player, InteractionHand hand) { return mobInteract(player, hand); }
+	public InteractionResult interact(Player player, InteractionHand hand) {
+		InteractionResult result = mobInteract(player, hand);
+		if (result instanceof InteractionResult.Success success && success.heldItemTransformedTo() != null)
+			player.setItemInHand(hand, success.heldItemTransformedTo());
+		return result;
+	}
 	protected InteractionResult mobInteract(Player player, InteractionHand hand) { return InteractionResult.PASS; }
 }

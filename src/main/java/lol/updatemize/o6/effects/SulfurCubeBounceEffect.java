@@ -5,6 +5,7 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectCategory;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.ai.attributes.AttributeMap;
 import net.minecraft.world.entity.ai.attributes.AttributeModifier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 
@@ -40,6 +41,13 @@ public class SulfurCubeBounceEffect extends MobEffect {
 				id, 16, AttributeModifier.Operation.ADD_VALUE);
 		entity.getAttributes().getInstance(Attributes.SAFE_FALL_DISTANCE).addOrUpdateTransientModifier(attr0);
 		entity.getAttributes().getInstance(Attributes.ARMOR).addOrUpdateTransientModifier(attr1);
+	}
+
+	@Override
+	public void removeAttributeModifiers(AttributeMap attributeMap) {
+		Identifier id = Identifier.fromNamespaceAndPath("updatemize_o6", "bounce_effect1");
+		attributeMap.getInstance(Attributes.SAFE_FALL_DISTANCE).removeModifier(id);
+		attributeMap.getInstance(Attributes.ARMOR).removeModifier(id);
 	}
 
 	@Override

@@ -127,7 +127,7 @@ public class SulfurCubeEntity extends Slime implements IShearable {
                     new MobEffectInstance(UpdatemizeO6ModEntities.BOUNCE_EFFECT, 1000000000, 0, false, false, false));
             SulfurCubeRightclickedOnEntityProcedure.execute(entity);
             return InteractionResult.SUCCESS
-                    .heldItemTransformedTo(new ItemStack(item, itemstack.getCount() - 1));
+                    .heldItemTransformedTo(new ItemStack(item, itemstack.getCount()));
         }
         if (item == Blocks.OAK_LOG.asItem() || item == Blocks.SPRUCE_LOG.asItem()
                 || item == Blocks.BIRCH_LOG.asItem() || item == Blocks.ACACIA_LOG.asItem()
@@ -140,7 +140,7 @@ public class SulfurCubeEntity extends Slime implements IShearable {
                     new MobEffectInstance(UpdatemizeO6ModEntities.BOUNCE_EFFECT, 1000000000, 0, false, false, false));
             SulfurCubeRightclickedOnEntityProcedure.execute(entity);
             return InteractionResult.SUCCESS
-                    .heldItemTransformedTo(new ItemStack(item, itemstack.getCount() - 1));
+                    .heldItemTransformedTo(new ItemStack(item, itemstack.getCount()));
         }
         if (item == Blocks.WHITE_WOOL.asItem() || item == Blocks.BLACK_WOOL.asItem()
                 || item == Blocks.BLUE_WOOL.asItem() || item == Blocks.BROWN_WOOL.asItem()
@@ -158,7 +158,7 @@ public class SulfurCubeEntity extends Slime implements IShearable {
                     new MobEffectInstance(UpdatemizeO6ModEntities.BOUNCE_EFFECT, 1000000000, 0, false, false, false));
             SulfurCubeRightclickedOnEntityProcedure.execute(entity);
             return InteractionResult.SUCCESS
-                    .heldItemTransformedTo(new ItemStack(item, itemstack.getCount() - 1));
+                    .heldItemTransformedTo(new ItemStack(item, itemstack.getCount()));
         }
         return (InteractionResult) fail;
     }

@@ -100,6 +100,7 @@ class SulfurCubeEntityTest {
 			assertEquals(1, level.getAllEntities().size());
 			assertEquals(0, code());
 			assertFalse(cube.hasEffect(BOUNCE_EFFECT));
+			assertEquals(0, cube.getAttributeValue(Attributes.ARMOR));
 		}
 	}
 

@@ -14,8 +14,8 @@ public class AttributeMap {
 		double baseValue;
 		Map<Identifier, AttributeModifier> modifiers = new HashMap<>();
 		AttributeInstance(double baseValue) { this.baseValue = baseValue; }
-		/** A modifier with the same id on this instance is replaced. */
 		public void addOrUpdateTransientModifier(AttributeModifier modifier) { modifiers.put(modifier.id(), modifier); }
+		public void removeModifier(Identifier id) { modifiers.remove(id); }
 		public double getValue() { return baseValue + modifiers.values().stream().mapToDouble(AttributeModifier::amount).sum(); }
 	}
 }
