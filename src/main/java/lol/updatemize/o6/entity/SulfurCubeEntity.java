@@ -72,16 +72,16 @@ public class SulfurCubeEntity extends Slime implements IShearable {
 
     @Override
     public void playStepSound(BlockPos pos, BlockState blockIn) {
-        this.playSound((SoundEvent) BuiltInRegistries.SOUND_EVENT.getValue(Identifier.parse("entity.slime.squish")),
+        this.playSound(BuiltInRegistries.SOUND_EVENT.getValue(Identifier.parse("entity.slime.squish")),
                 0.15f, 1);
     }
 
     public SoundEvent getHurtSound(DamageSource ds) {
-        return (SoundEvent) BuiltInRegistries.SOUND_EVENT.getValue(Identifier.parse("entity.slime.hurt"));
+        return BuiltInRegistries.SOUND_EVENT.getValue(Identifier.parse("entity.slime.hurt"));
     }
 
     public SoundEvent getDeathSound() {
-        return (SoundEvent) BuiltInRegistries.SOUND_EVENT.getValue(Identifier.parse("entity.slime.death"));
+        return BuiltInRegistries.SOUND_EVENT.getValue(Identifier.parse("entity.slime.death"));
     }
 
     @Override
@@ -95,7 +95,7 @@ public class SulfurCubeEntity extends Slime implements IShearable {
     public void readAdditionalSaveData(ValueInput valueInput) {
         super.readAdditionalSaveData(valueInput);
         // A missing key loads as 0, the empty state.
-        entityData.set(DATA_BlockInside, Integer.valueOf(valueInput.getIntOr("DataBlockInside", 0)));
+        entityData.set(DATA_BlockInside, valueInput.getIntOr("DataBlockInside", 0));
     }
 
     /**
@@ -105,19 +105,10 @@ public class SulfurCubeEntity extends Slime implements IShearable {
     @Override
     public InteractionResult mobInteract(Player player, InteractionHand hand) {
         ItemStack itemstack = player.getItemInHand(hand);
-        InteractionResult.Fail fail = InteractionResult.FAIL;
         // Runs for every item; its result is discarded.
         super.mobInteract(player, hand);
-        double x = this.getX();
-        double y = this.getY();
-        double z = this.getZ();
-        Entity entity = this;
-        Level world = this.level();
-
         Item item = itemstack.getItem();
-        InteractionResult retval;
         if (item == Blocks.STONE.asItem() || item == Blocks.COBBLESTONE.asItem()) {
-            retval = InteractionResult.SUCCESS;
             itemstack.setCount(itemstack.getCount() - 1);
             // Code 2 gives stone back when sheared (index 1).
             this.getEntityData().set(DATA_BlockInside, 2);
@@ -125,20 +116,19 @@ public class SulfurCubeEntity extends Slime implements IShearable {
             // shearing removes it; the false flags hide particles and the icon.
             this.addEffect(
                     new MobEffectInstance(UpdatemizeO6ModEntities.BOUNCE_EFFECT, 1000000000, 0, false, false, false));
-            SulfurCubeRightclickedOnEntityProcedure.execute(entity);
+            SulfurCubeRightclickedOnEntityProcedure.execute(this);
             return InteractionResult.SUCCESS
                     .heldItemTransformedTo(new ItemStack(item, itemstack.getCount()));
         }
         if (item == Blocks.OAK_LOG.asItem() || item == Blocks.SPRUCE_LOG.asItem()
                 || item == Blocks.BIRCH_LOG.asItem() || item == Blocks.ACACIA_LOG.asItem()
                 || item == Blocks.DARK_OAK_LOG.asItem()) {
-            retval = InteractionResult.SUCCESS;
             itemstack.setCount(itemstack.getCount() - 1);
             // Code 1 gives an oak log back when sheared (index 0).
             this.getEntityData().set(DATA_BlockInside, 1);
             this.addEffect(
                     new MobEffectInstance(UpdatemizeO6ModEntities.BOUNCE_EFFECT, 1000000000, 0, false, false, false));
-            SulfurCubeRightclickedOnEntityProcedure.execute(entity);
+            SulfurCubeRightclickedOnEntityProcedure.execute(this);
             return InteractionResult.SUCCESS
                     .heldItemTransformedTo(new ItemStack(item, itemstack.getCount()));
         }
@@ -150,17 +140,16 @@ public class SulfurCubeEntity extends Slime implements IShearable {
                 || item == Blocks.MAGENTA_WOOL.asItem() || item == Blocks.ORANGE_WOOL.asItem()
                 || item == Blocks.PINK_WOOL.asItem() || item == Blocks.PURPLE_WOOL.asItem()
                 || item == Blocks.RED_WOOL.asItem() || item == Blocks.YELLOW_WOOL.asItem()) {
-            retval = InteractionResult.SUCCESS;
             itemstack.setCount(itemstack.getCount() - 1);
             // Code 3 gives light gray wool back whatever colour was fed (index 2).
             this.getEntityData().set(DATA_BlockInside, 3);
             this.addEffect(
                     new MobEffectInstance(UpdatemizeO6ModEntities.BOUNCE_EFFECT, 1000000000, 0, false, false, false));
-            SulfurCubeRightclickedOnEntityProcedure.execute(entity);
+            SulfurCubeRightclickedOnEntityProcedure.execute(this);
             return InteractionResult.SUCCESS
                     .heldItemTransformedTo(new ItemStack(item, itemstack.getCount()));
         }
-        return (InteractionResult) fail;
+        return InteractionResult.FAIL;
     }
 
     @Override
@@ -226,21 +215,21 @@ public class SulfurCubeEntity extends Slime implements IShearable {
 
     @Override
     public List<ItemStack> onSheared(Player player, ItemStack item, Level level, BlockPos pos) {
-        ItemStack[] its = {
+        ItemStack[] drops = {
                 new ItemStack(Blocks.OAK_LOG.asItem()),
                 new ItemStack(Blocks.STONE.asItem()),
                 new ItemStack(Blocks.LIGHT_GRAY_WOOL.asItem())
         };
         // For example, stone sets code 2, so the index is 1 and the drop is stone.
-        int ind = this.getEntityData().get(DATA_BlockInside) - 1;
+        int index = this.getEntityData().get(DATA_BlockInside) - 1;
         // Content and bounce are cleared before the drop is returned.
         this.getEntityData().set(DATA_BlockInside, 0);
         this.removeEffect(UpdatemizeO6ModEntities.BOUNCE_EFFECT);
-        return List.of(its[ind]);
+        return List.of(drops[index]);
     }
 
     @Override
-    public void spawnShearedDrop(net.minecraft.world.level.Level level, net.minecraft.core.BlockPos pos, net.minecraft.world.item.ItemStack drop) {
+    public void spawnShearedDrop(Level level, BlockPos pos, ItemStack drop) {
         level.addFreshEntity(new ItemEntity(level, this.getX(), this.getY(), this.getZ(), drop));
     }
 }
