@@ -33,14 +33,12 @@ public class SulfurCubeBounceEffect extends MobEffect {
 		// instance, so re-adding the effect does not stack the bonuses. Transient modifiers are
 		// not saved with the entity.
 		Identifier id = Identifier.fromNamespaceAndPath("updatemize_o6", "bounce_effect1");
-		AttributeModifier attr0 = new AttributeModifier(
+		AttributeModifier safeFallModifier = new AttributeModifier(
 				id, 512, AttributeModifier.Operation.ADD_VALUE);
-		AttributeModifier attr1 = new AttributeModifier(
+		AttributeModifier armorModifier = new AttributeModifier(
 				id, 24, AttributeModifier.Operation.ADD_VALUE);
-		AttributeModifier attr2 = new AttributeModifier(
-				id, 16, AttributeModifier.Operation.ADD_VALUE);
-		entity.getAttributes().getInstance(Attributes.SAFE_FALL_DISTANCE).addOrUpdateTransientModifier(attr0);
-		entity.getAttributes().getInstance(Attributes.ARMOR).addOrUpdateTransientModifier(attr1);
+		entity.getAttributes().getInstance(Attributes.SAFE_FALL_DISTANCE).addOrUpdateTransientModifier(safeFallModifier);
+		entity.getAttributes().getInstance(Attributes.ARMOR).addOrUpdateTransientModifier(armorModifier);
 	}
 
 	@Override
