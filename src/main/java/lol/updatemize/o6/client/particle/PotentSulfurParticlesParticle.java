@@ -40,9 +40,9 @@ public class PotentSulfurParticlesParticle extends SingleQuadParticle {
         this.lifetime = 16;
         this.gravity = 0f;
         this.hasPhysics = false;
-        this.xd = vx * 1D;
-        this.yd = vy * 1D;
-        this.zd = vz * 1D;
+        this.xd = vx;
+        this.yd = vy;
+        this.zd = vz;
         this.setSpriteFromAge(spriteSet);
     }
 
