@@ -31,7 +31,7 @@ public class InfoGUI1Screen extends AbstractContainerScreen
 
     private final Player entity;
 
-    private Button button_empty1;
+    private Button button_next;
 
     private Button button_close;
 
@@ -119,22 +119,16 @@ public class InfoGUI1Screen extends AbstractContainerScreen
     {
         super.init();
         // init runs again on every resize, so the buttons are rebuilt at the new centred position.
-        button_empty1 = Button.builder(Component.translatable("gui.umo6_info_gui.info_gui_1.button_empty1"), e -> {
-            int x = this.x;
-            int y = this.y;
-
+        button_next = Button.builder(Component.translatable("gui.umo6_info_gui.info_gui_1.button_empty1"), e -> {
             // The same action id is sent to the server and also run locally, so it happens on both
             // sides. Ids are 0 for this button and 1 for close.
             ClientPacketDistributor.sendToServer(new InfoGUI1ButtonMessage(0, x, y, z));
 
             InfoGUI1ButtonMessage.handleButtonAction(entity, 0, x, y, z);
         }).bounds(this.leftPos + 124, this.topPos + 94, 30, 20).build();
-        addRenderableWidget(button_empty1);
+        addRenderableWidget(button_next);
 
         button_close = Button.builder(Component.translatable("gui.umo6_info_gui.info_gui_1.button_close"), e -> {
-            int x = this.x;
-            int y = this.y;
-
             ClientPacketDistributor.sendToServer(new InfoGUI1ButtonMessage(1, x, y, z));
 
             InfoGUI1ButtonMessage.handleButtonAction(entity, 1, x, y, z);

@@ -28,7 +28,7 @@ public class InfoGUI2Screen extends AbstractContainerScreen<InfoGUI2Menu> implem
 	private final Player entity;
 	private boolean menuStateUpdateActive = false;
 
-	private Button button_empty;
+	private Button button_back;
 	private Button button_close;
 	private static final Identifier BACKGROUND = Identifier.parse("umo6_info_gui:textures/screens/info_gui_2.png");
 
@@ -58,7 +58,7 @@ public class InfoGUI2Screen extends AbstractContainerScreen<InfoGUI2Menu> implem
 	}
 
 	@Override
-	protected void renderBg(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+	protected void renderBg(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		guiGraphics.blit(RenderPipelines.GUI_TEXTURED, BACKGROUND, this.leftPos, this.topPos, 0.0F, 0.0F, this.imageWidth, this.imageHeight, this.imageWidth, this.imageHeight);
 	}
 
@@ -103,16 +103,12 @@ public class InfoGUI2Screen extends AbstractContainerScreen<InfoGUI2Menu> implem
 		super.init();
 		// Each button sends its id to the server and also runs the same handler locally. Id 0 is
 		// this button and id 1 the close button, so the ids must match on both sides.
-		this.button_empty = Button.builder(Component.translatable("gui.umo6_info_gui.info_gui_2.button_empty"), e -> {
-			int x = InfoGUI2Screen.this.x;
-			int y = InfoGUI2Screen.this.y;
+		this.button_back = Button.builder(Component.translatable("gui.umo6_info_gui.info_gui_2.button_empty"), e -> {
 			ClientPacketDistributor.sendToServer(new InfoGUI2ButtonMessage(0, x, y, z));
 			InfoGUI2ButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		}).bounds(this.leftPos + 49, this.topPos + 94, 30, 20).build();
-		this.addRenderableWidget(this.button_empty);
+		this.addRenderableWidget(this.button_back);
 		this.button_close = Button.builder(Component.translatable("gui.umo6_info_gui.info_gui_2.button_close"), e -> {
-			int x = InfoGUI2Screen.this.x;
-			int y = InfoGUI2Screen.this.y;
 			ClientPacketDistributor.sendToServer(new InfoGUI2ButtonMessage(1, x, y, z));
 			InfoGUI2ButtonMessage.handleButtonAction(entity, 1, x, y, z);
 		}).bounds(this.leftPos + 157, this.topPos + 94, 50, 20).build();
